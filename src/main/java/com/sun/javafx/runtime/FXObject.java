@@ -1,0 +1,5 @@
+package com.sun.javafx.runtime;
+
+public interface FXObject
+ {
+}

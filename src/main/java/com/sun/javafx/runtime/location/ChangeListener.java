@@ -1,0 +1,7 @@
+package com.sun.javafx.runtime.location;
+
+public interface ChangeListener<T>
+ {
+
+void onChange(T oldValue, T newValue);
+}

@@ -1,0 +1,5 @@
+package javafx.xml;
+
+public interface Document$Intf extends javafx.xml.Node$Intf
+ {
+}

@@ -1,0 +1,5 @@
+package javafx.xml;
+
+public interface NodeType$Intf
+ {
+}

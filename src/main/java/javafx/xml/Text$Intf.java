@@ -1,0 +1,5 @@
+package javafx.xml;
+
+public interface Text$Intf extends javafx.xml.Node$Intf
+ {
+}

@@ -167,11 +167,10 @@ public static void applyDefaults$localName(final javafx.xml.Text$Intf $this) {
 }
 
 /**
- * This is the only default Text does not take from Node: type is set to NodeType.TEXT. The raw
- * ObjectVariable cast lets set accept the value returned by get without a generic type check.
+ * This is the only default Text does not take from Node: type is set to NodeType.TEXT.
  */
 public static void applyDefaults$type(final javafx.xml.Text$Intf $this) {
-    ((com.sun.javafx.runtime.location.ObjectVariable) $this.get$type()).set(javafx.xml.NodeType.TEXT.get());
+    $this.get$type().set(javafx.xml.NodeType.TEXT.get());
 }
 
 /**
